@@ -1,0 +1,8 @@
+// Stand-in for Minecraft, not the game.
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(Tiers tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
