@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import launcher.Launcher;
 import net.mcreator.cat.block.CatDimensionPortalBlock;
@@ -53,7 +54,7 @@ public class CatModTest {
 	static final Map<String, Class<?>> MOBS = Map.of("cat_mob", CatMobEntity.class, "cat_mob_1", CatMob1Entity.class, "cat_mob_2", CatMob2Entity.class, "cat_mob_3", CatMob3Entity.class);
 	static final Level CLIENT = new Level(Level.f_46428_, null);
 	static final Set<BlockPos> TRUNK = Set.of(new BlockPos(0, 7, 0), new BlockPos(0, 5, 0), new BlockPos(0, 6, 0), new BlockPos(0, 8, 0));
-	static final BlockPos TAKEN = new BlockPos(1, 6, 0);
+	static final Set<BlockPos> TAKEN = Set.of(new BlockPos(1, 6, 0), new BlockPos(-1, 6, 0), new BlockPos(0, 6, 1), new BlockPos(0, 6, -1));
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -182,33 +183,34 @@ public class CatModTest {
 		return RandomSource.m_216335_(seed * 0x9E3779B97F4A7C15L);
 	}
 
-	// the tree's blocks and TAKEN are cat blocks; each other block is what the decorator placed
+	// the tree's blocks and those TAKEN are cat blocks; each other block is what the decorator placed
 	static Map<BlockPos, BlockState> decorate(TreeDecorator decorator, int seed, Set<BlockPos> logs, Set<BlockPos> leaves) {
-		Map<BlockPos, BlockState> level = new HashMap<>(Map.of(TAKEN, CatModBlocks.CAT.get().m_49966_()));
-		logs.forEach(pos -> level.put(pos, CatModBlocks.CAT.get().m_49966_()));
-		leaves.forEach(pos -> level.put(pos, CatModBlocks.CAT.get().m_49966_()));
+		Map<BlockPos, BlockState> level = new HashMap<>();
+		Stream.of(TAKEN, logs, leaves).flatMap(Set::stream).forEach(pos -> level.put(pos, CatModBlocks.CAT.get().m_49966_()));
 		decorator.m_214187_(new TreeDecorator.Context(level, random(seed), logs, leaves));
 		level.values().removeIf(state -> state == CatModBlocks.CAT.get().m_49966_());
 		return level;
 	}
 
 	static boolean intoAirBesideTrunk(BlockPos pos) {
-		return !pos.equals(TAKEN) && (TRUNK.contains(pos.m_122024_()) || TRUNK.contains(pos.m_122029_()) || TRUNK.contains(pos.m_122012_()) || TRUNK.contains(pos.m_122019_()));
+		return !TAKEN.contains(pos) && (TRUNK.contains(pos.m_122024_()) || TRUNK.contains(pos.m_122029_()) || TRUNK.contains(pos.m_122012_()) || TRUNK.contains(pos.m_122019_()));
 	}
 
 	@Test
 	public void leafVinesHangAtMostFourMoreAndStopAtTheFirstBlock() {
-		BlockPos leaf = new BlockPos(0, 9, 0);
+		Map<BlockPos, Integer> leaves = Map.of(new BlockPos(0, 9, 0), 3, new BlockPos(5, 9, 5), 5);
 		int total = 0;
 		for (int seed = 0; seed < 50; seed++) {
-			Map<BlockPos, BlockState> vines = decorate(new CatBiomLeaveDecorator(), seed, Set.of(), Set.of(leaf));
+			Map<BlockPos, BlockState> vines = decorate(new CatBiomLeaveDecorator(), seed, Set.of(), leaves.keySet());
 			int placed = 0;
-			for (Direction side : Direction.Plane.HORIZONTAL) {
-				int hanging = 0;
-				for (BlockPos pos = leaf.m_121945_(side); vines.get(pos) == CatModBlocks.CAT_2.get().m_49966_(); pos = pos.m_7495_())
-					hanging++;
-				assertTrue(hanging == 0 || hanging == (side == Direction.EAST ? 3 : 5));
-				placed += hanging;
+			for (BlockPos leaf : leaves.keySet()) {
+				for (Direction side : Direction.Plane.HORIZONTAL) {
+					int hanging = 0;
+					for (BlockPos pos = leaf.m_121945_(side); vines.get(pos) == CatModBlocks.CAT_2.get().m_49966_(); pos = pos.m_7495_())
+						hanging++;
+					assertTrue(hanging == 0 || hanging == leaves.get(leaf));
+					placed += hanging;
+				}
 			}
 			assertEquals(placed, vines.size());
 			total += placed;
