@@ -57,10 +57,10 @@ public class CatBiomBiome {
 		// the current track; the additions chance of 0.0111 per tick plays the purr about once
 		// every 90 ticks.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(10387789).m_48045_(9470285)
-				.m_48023_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cat:cat-meow-14536"))).m_48027_(
-						new AmbientMoodSettings(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cat:shari_meow")), 6000, 8, 2))
-				.m_48025_(new AmbientAdditionsSettings(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cat:cat-purr-6164")), 0.0111))
-				.m_48021_(new Music(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cat:cat-meow-6226")), 12000, 24000, true)).m_48018_();
+				.m_48023_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cat:cat-meow"))).m_48027_(
+						new AmbientMoodSettings(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cat:shari-meow")), 6000, 8, 2))
+				.m_48025_(new AmbientAdditionsSettings(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cat:purr")), 0.0111))
+				.m_48021_(new Music(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cat:meow")), 12000, 24000, true)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// The trunk is 7 blocks plus up to 2 extra, so trees are 7 to 9 tall.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("cat:tree_cat_biom", FeatureUtils.m_206488_("cat:tree_cat_biom", Feature.f_65760_,
