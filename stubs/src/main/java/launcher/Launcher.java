@@ -68,7 +68,6 @@ public class Launcher {
 		if (server != null)
 			return modId.group(1);
 		IEventBus modBus = new FMLJavaModLoadingContext(modId.group(1)).getModEventBus();
-		IEventBus gameBus = new IEventBus();
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -81,8 +80,8 @@ public class Launcher {
 		}
 		for (Class<?> subscriber : classes) {
 			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
-			if (annotation != null && Arrays.asList(annotation.value()).contains(Dist.CLIENT))
-				(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(subscriber);
+			if (annotation != null && annotation.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(annotation.value()).contains(Dist.CLIENT))
+				modBus.register(subscriber);
 		}
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
