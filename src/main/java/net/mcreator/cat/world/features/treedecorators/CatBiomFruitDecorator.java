@@ -26,7 +26,7 @@ public class CatBiomFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		// This registers the type under the id "cat_biom_tree_fruit_decorator", and renaming the
 		// string changes that id.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
