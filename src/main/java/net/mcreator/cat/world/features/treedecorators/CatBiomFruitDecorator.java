@@ -46,22 +46,22 @@ public class CatBiomFruitDecorator extends CocoaDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		RandomSource randomsource = context.m_226067_();
+		RandomSource random = context.m_226067_();
 		// Only when the draw is below 0.2 does the body run, so roughly one tree in five is
 		// decorated.
-		if (!(randomsource.m_188501_() >= 0.2f)) {
-			List<BlockPos> list = context.m_226068_();
-			// This needs a non-empty list, because get(0) throws on an empty one. With i = 64,
+		if (!(random.m_188501_() >= 0.2f)) {
+			List<BlockPos> logs = context.m_226068_();
+			// This needs a non-empty list, because get(0) throws on an empty one. With baseY = 64,
 			// positions at y 64, 65 and 66 pass the filter, as do any lower ones.
-			int i = list.get(0).m_123342_();
+			int baseY = logs.get(0).m_123342_();
 			// only the lowest logs of the trunk get fruit
-			list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(pos -> {
+			logs.stream().filter(pos -> pos.m_123342_() - baseY <= 2).forEach(pos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
-					if (randomsource.m_188501_() <= 0.25F) {
+					if (random.m_188501_() <= 0.25F) {
 						// All four horizontal directions are visited, so flipping each one tries
 						// the same neighbours in a different draw order.
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos, CatModBlocks.CAT_3.get().m_49966_());
 						}

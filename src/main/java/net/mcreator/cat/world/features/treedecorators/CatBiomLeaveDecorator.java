@@ -71,10 +71,10 @@ public class CatBiomLeaveDecorator extends LeaveVineDecorator {
 	// places the block and lets it hang down up to 4 more blocks through air
 	private static void addVine(BlockPos pos, Context context) {
 		context.m_226061_(pos, CatModBlocks.CAT_2.get().m_49966_());
-		int i = 4;
+		int remaining = 4;
 		// Hanging stops at the first position failing m_226059_ or after 4 blocks, whichever comes
 		// first. For example, a gap two below pos gives 2 blocks in total.
-		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
+		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && remaining > 0; --remaining) {
 			context.m_226061_(blockpos, CatModBlocks.CAT_2.get().m_49966_());
 			blockpos = blockpos.m_7495_();
 		}
