@@ -49,7 +49,7 @@ public class CatBiomFruitDecorator extends CocoaDecorator {
 		RandomSource random = context.m_226067_();
 		// Only when the draw is below 0.2 does the body run, so roughly one tree in five is
 		// decorated.
-		if (!(random.m_188501_() >= 0.2f)) {
+		if (random.m_188501_() < 0.2f) {
 			List<BlockPos> logs = context.m_226068_();
 			// This needs a non-empty list, because get(0) throws on an empty one. With baseY = 64,
 			// positions at y 64, 65 and 66 pass the filter, as do any lower ones.
